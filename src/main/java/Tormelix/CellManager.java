@@ -1,0 +1,62 @@
+package Tormelix;
+
+import Tormelix.Cells.Air;
+import Tormelix.Cells.Tormelix_2;
+import Tormelix.Cells.Module;
+import Tormelix.Cells.Mover;
+
+import java.util.Arrays;
+
+public class CellManager {
+    static int tickSpeed = 10;
+    public Module[] modules = new Module[]{new Air(), new Tormelix_2(0), new Tormelix_2(1), new Tormelix_2(2), new Mover()};
+    public static int mod_i = 0; // Default
+    public static Module[] Cells = new Module[0];
+
+    public static void Update(){
+        // Cells are copied first so every Update reads the states from before this tick, not
+        // values already changed by cells earlier in the loop.
+        Module[] modules = new Module[Cells.length];
+        int i = 0;
+        for (Module m : modules) { // Snapshot of the current cells
+            modules[i] = new Module();
+            modules[i].name = Cells[i].name;
+            modules[i].state = Cells[i].state;
+            modules[i].x = Cells[i].x;
+            modules[i].y = Cells[i].y;
+            modules[i].index = Cells[i].index;
+            i++;
+        }
+        for (Module m : Cells) {
+            m.Update(modules);
+            m.LateUpdate();
+        }
+    }
+
+    public static Module[] createCell(int x, int y, Module m){ // Consider adding the indexation here
+        int i = 0;
+        for(Module m2:Cells){
+            // A cell already at these coordinates is replaced in place, so the array length stays
+            // the same.
+            if(m2.x == x && m2.y == y){
+                Cells[i] = m;
+                Cells[i].x = x;
+                Cells[i].y = y;
+                return Cells;
+            }
+            i++;
+        }
+        // Placing Air on an empty spot adds nothing.
+        if(m instanceof Air){
+            return Cells;
+        }
+        // No particle has been found in the given coordinates
+        Cells = Arrays.copyOf(Cells, Cells.length + 1); // Make room for new cell
+        Cells[Cells.length - 1] = m;
+        Cells[Cells.length - 1].x = x;
+        Cells[Cells.length - 1].y = y;
+        // Index matches the new cell's position in Cells.
+        Cells[Cells.length - 1].index = Cells.length-1;
+        return Cells;
+    }
+}
