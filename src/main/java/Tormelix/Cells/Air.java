@@ -1,0 +1,4 @@
+package Tormelix.Cells;
+
+public class Air extends Module {
+}

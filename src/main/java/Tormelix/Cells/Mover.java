@@ -1,0 +1,7 @@
+package Tormelix.Cells;
+
+public class Mover extends Module {
+    public void Update(Module[] cells){
+        x++;
+    }
+}
