@@ -33,7 +33,7 @@ public class CellManager {
         }
     }
 
-    public static Module[] createCell(int x, int y, Module m){ // Consider adding the indexation here
+    public static Module[] createCell(int x, int y, Module m){
         int i = 0;
         for(Module m2:Cells){
             // A cell already at these coordinates is replaced in place, so the array length stays
@@ -42,6 +42,7 @@ public class CellManager {
                 Cells[i] = m;
                 Cells[i].x = x;
                 Cells[i].y = y;
+                Cells[i].index = i;
                 return Cells;
             }
             i++;

@@ -10,15 +10,16 @@ public class CellManagerTest {
     @Test
     public void placesCellsAndRunsATick(){
         Cells = new Tormelix.Cells.Module[0];
+        createCell(1, 0, new Tormelix_2(0));
         createCell(0, 0, new Tormelix_2(0));
         createCell(0, 0, new Tormelix_2(1));
-        createCell(1, 0, new Tormelix_2(0));
         createCell(5, 5, new Mover());
         createCell(9, 9, new Air());
         assertEquals(3, Cells.length);
+        assertEquals(1, Cells[1].index);
         Update();
-        assertEquals(2, Cells[0].state);
-        assertEquals(1, Cells[1].state);
+        assertEquals(1, Cells[0].state);
+        assertEquals(2, Cells[1].state);
         assertEquals(6, Cells[2].x);
     }
 
