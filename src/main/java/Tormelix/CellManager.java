@@ -16,19 +16,19 @@ public class CellManager {
     public static void Update(){
         // Cells are copied first so every Update reads the states from before this tick, not
         // values already changed by cells earlier in the loop.
-        Module[] modules = new Module[Cells.length];
+        Module[] snapshot = new Module[Cells.length];
         int i = 0;
-        for (Module m : modules) { // Snapshot of the current cells
-            modules[i] = new Module();
-            modules[i].name = Cells[i].name;
-            modules[i].state = Cells[i].state;
-            modules[i].x = Cells[i].x;
-            modules[i].y = Cells[i].y;
-            modules[i].index = Cells[i].index;
+        for (Module m : snapshot) { // Snapshot of the current cells
+            snapshot[i] = new Module();
+            snapshot[i].name = Cells[i].name;
+            snapshot[i].state = Cells[i].state;
+            snapshot[i].x = Cells[i].x;
+            snapshot[i].y = Cells[i].y;
+            snapshot[i].index = Cells[i].index;
             i++;
         }
         for (Module m : Cells) {
-            m.Update(modules);
+            m.Update(snapshot);
             m.LateUpdate();
         }
     }
