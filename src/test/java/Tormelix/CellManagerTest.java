@@ -1,7 +1,7 @@
 package Tormelix;
 
 import static Tormelix.CellManager.*;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import Tormelix.Cells.*;
 import org.junit.Test;
