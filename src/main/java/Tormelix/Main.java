@@ -30,7 +30,7 @@ public class Main extends JPanel {
         frame.addKeyListener(new KeyAdapter(){
             public void keyPressed(KeyEvent e){
                 int i = e.getKeyChar() - '1';
-                if(i >= 0 && i < 5){
+                if(i >= 0 && i < new CellManager().modules.length){
                     CellManager.mod_i = i;
                 }
             }
